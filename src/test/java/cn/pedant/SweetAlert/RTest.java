@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ public class RTest {
                 }
             }
             for (int i = 0; i < indexes.size(); i++) {
-                assertEquals(array + " holds index " + i + " once", 1, count(indexes, i));
+                assertEquals(array + " holds index " + i + " once", 1, Collections.frequency(indexes, i));
             }
         }
     }
@@ -40,15 +41,5 @@ public class RTest {
             }
         }
         return true;
-    }
-
-    private static int count(List<Integer> indexes, int value) {
-        int n = 0;
-        for (int index : indexes) {
-            if (index == value) {
-                n++;
-            }
-        }
-        return n;
     }
 }
